@@ -1,0 +1,13 @@
+package net.mcreator.ailinmcsstrangemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item whose only behaviour is the properties passed to super.
+ */
+public class BanbooLeaveItem extends Item {
+	public BanbooLeaveItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
