@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Component
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	private Component(String text) { this.text = text; }
+	// The stand-in reads no language file, so a translatable component shows its key.
+	public static Component m_237115_(String key) { return new Component(key); }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public String getString() { return text; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ServerLevel
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public MinecraftServer m_7654_() { return server; }
+}

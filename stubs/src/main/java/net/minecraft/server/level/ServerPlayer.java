@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerPlayer
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

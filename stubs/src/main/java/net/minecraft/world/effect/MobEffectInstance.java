@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MobEffectInstance
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public final MobEffect effect;
+	public int duration;
+	private final int amplifier;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+	public int m_19564_() { return amplifier; }
+}

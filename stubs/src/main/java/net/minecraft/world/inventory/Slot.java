@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Slot
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public ItemStack m_7993_() { return container.getItem(slot); }
+	public void m_5852_(ItemStack stack) { container.setItem(slot, stack); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemStack
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public Item m_41720_() { return isEmpty() ? null : item; }
+	public int m_41613_() { return isEmpty() ? 0 : count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public void m_41764_(int count) { this.count = count; }
+	public ItemStack m_41777_() { return isEmpty() ? f_41583_ : new ItemStack(item, count); }
+	// No item frame or dropped item holds a stack in the stand-in.
+	public Entity m_41609_() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PickaxeItem
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SwordItem
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeed, Properties properties) { super(tier, properties); }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+}

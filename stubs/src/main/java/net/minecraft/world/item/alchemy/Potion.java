@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Potion
+package net.minecraft.world.item.alchemy;
+
+import java.util.*;
+import net.minecraft.world.effect.*;
+
+public class Potion {
+	public final List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+}
