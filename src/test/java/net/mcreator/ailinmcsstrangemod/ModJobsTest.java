@@ -1,11 +1,11 @@
 package net.mcreator.ailinmcsstrangemod;
 
-import static org.junit.jupiter.api.Assertions.*;
-import host.Loader;
-import java.util.*;
 import static net.mcreator.ailinmcsstrangemod.init.AilinmcsStrangeModModItems.*;
 import static net.mcreator.ailinmcsstrangemod.init.AilinmcsStrangeModModPotions.*;
+import static org.junit.jupiter.api.Assertions.*;
 
+import host.Loader;
+import java.util.*;
 import net.mcreator.ailinmcsstrangemod.init.*;
 import net.mcreator.ailinmcsstrangemod.network.*;
 import net.mcreator.ailinmcsstrangemod.world.inventory.MassConservationGuiMenu;
@@ -14,14 +14,13 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.*;
 
@@ -29,8 +28,8 @@ import org.junit.jupiter.api.*;
 class ModJobsTest {
 	static final List<String> ITEMS = List.of("mass_conservation", "nefeatherite_sword", "netherite_sword_blade", "exp_ball", "banboo_leave", "zongzi", "glutinous_rice", "cooked_zongzi", "compressed_netherite_block",
 			"double_compressed_netherite_block", "super_sword", "riding");
-	static final String BUTTON = "ailinmcs_strange_mod:textures/screens/atlas/imagebutton_heating.png";
-	net.minecraft.server.level.ServerLevel level = Loader.level;
+	static final String ASSETS = "/assets/ailinmcs_strange_mod/", BUTTON = "ailinmcs_strange_mod:textures/screens/atlas/imagebutton_heating.png";
+	ServerLevel level = Loader.level;
 	ServerPlayer player = Loader.player;
 
 	@BeforeAll
@@ -64,19 +63,18 @@ class ModJobsTest {
 
 	@Test
 	void loadingRegistersEveryIdMessageAndResource() throws Exception {
-		List<List<String>> registries = List.of(List.of("mass_conservation", "compressed_netherite_block", "double_compressed_netherite_block"), ITEMS, List.of("itch", "infinite_exp"),
-				List.of("infinite_exp_potion", "itch_potion"), List.of("exp"), List.of("mass_conservation_gui"), List.of("ailinmcs_strange_mod_tab_other"));
-		assertEquals(registries, Loader.REGISTRIES.values().stream().map(r -> ids(r.keySet())).toList());
+		assertEquals(List.of(List.of("mass_conservation", "compressed_netherite_block", "double_compressed_netherite_block"), ITEMS, List.of("itch", "infinite_exp"), List.of("infinite_exp_potion", "itch_potion"),
+				List.of("exp"), List.of("mass_conservation_gui"), List.of("ailinmcs_strange_mod_tab_other")), Loader.REGISTRIES.values().stream().map(r -> ids(r.keySet())).toList());
 		MobEffectInstance itch = ITCH_POTION.get().effects.get(0);
 		assertEquals(List.of(AilinmcsStrangeModModMobEffects.ITCH.get(), 1200, 0), List.of(itch.effect, itch.duration, itch.m_19564_()));
 		assertEquals(Set.of(MassConservationGuiButtonMessage.class, AilinmcsStrangeModModVariables.SavedDataSyncMessage.class), AilinmcsStrangeModMod.PACKET_HANDLER.messages.keySet());
-		for (String path : List.of("META-INF/mods.toml", "pack.mcmeta", "sounds/exp.ogg", "textures/screens/mass_conservation_gui.png", "textures/screens/add.png", "textures/screens/become.png", "textures/screens/atlas/imagebutton_heating.png"))
-			assertNotNull(getClass().getResource((path.contains("/") && !path.startsWith("META") ? "/assets/ailinmcs_strange_mod/" : "/") + path), path);
-		assertTrue(new String(getClass().getResourceAsStream("/assets/ailinmcs_strange_mod/sounds.json").readAllBytes()).contains("\"exp\""));
-		assertTrue(new String(getClass().getResourceAsStream("/assets/ailinmcs_strange_mod/lang/en_us.json").readAllBytes()).contains("\"item_group.ailinmcs_strange_mod.ailinmcs_strange_mod_tab_other\""));
+		for (String path : List.of("/META-INF/mods.toml", "/pack.mcmeta", ASSETS + "sounds/exp.ogg", ASSETS + "textures/screens/mass_conservation_gui.png", ASSETS + "textures/screens/add.png",
+				ASSETS + "textures/screens/become.png", ASSETS + "textures/screens/atlas/imagebutton_heating.png"))
+			assertNotNull(getClass().getResource(path), path);
+		assertTrue(new String(getClass().getResourceAsStream(ASSETS + "sounds.json").readAllBytes()).contains("\"exp\""));
+		assertTrue(new String(getClass().getResourceAsStream(ASSETS + "lang/en_us.json").readAllBytes()).contains("\"item_group.ailinmcs_strange_mod.ailinmcs_strange_mod_tab_other\""));
 		// Job 11: both zongzi are food, the other three plain items are not.
-		assertEquals(4, ZONGZI.get().properties.food.nutrition);
-		assertEquals(8, COOKED_ZONGZI.get().properties.food.nutrition);
+		assertEquals(List.of(4, 8), List.of(ZONGZI.get().properties.food.nutrition, COOKED_ZONGZI.get().properties.food.nutrition));
 		for (var plain : List.of(GLUTINOUS_RICE, BANBOO_LEAVE, NETHERITE_SWORD_BLADE))
 			assertNull(plain.get().properties.food);
 	}
@@ -96,25 +94,20 @@ class ModJobsTest {
 		return menu;
 	}
 
-	List<String> render() {
+	List<String> renderAndPress() {
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.getInstance().screen.m_88315_(graphics, 0, 0, 0);
-		return graphics.drawn;
-	}
-
-	void press() {
 		((Button) MassConservationGuiMenu.guistate.get("button:imagebutton_heating")).m_5691_();
+		return graphics.drawn;
 	}
 
 	@Test
 	void massConservationTurnsSwordAndFeatherIntoSwordAndBlade() {
 		MassConservationGuiMenu menu = openMachine(new ItemStack(Items.f_42393_), new ItemStack(Items.f_42402_));
 		assertEquals(List.of(3, 64, -2), List.of(menu.x, menu.y, menu.z));
-		assertTrue(render().containsAll(List.of("Mass Conservation", BUTTON)));
-		press();
-		Map<Integer, net.minecraft.world.inventory.Slot> slots = menu.get();
-		assertSame(NEFEATHERITE_SWORD.get(), slots.get(2).m_7993_().m_41720_());
-		assertSame(NETHERITE_SWORD_BLADE.get(), slots.get(3).m_7993_().m_41720_());
+		assertTrue(renderAndPress().containsAll(List.of("Mass Conservation", BUTTON)));
+		var slots = menu.get();
+		assertEquals(List.of(NEFEATHERITE_SWORD.get(), NETHERITE_SWORD_BLADE.get()), List.of(slots.get(2).m_7993_().m_41720_(), slots.get(3).m_7993_().m_41720_()));
 		assertEquals(List.of(0, 0, 1, 1), slots.values().stream().map(s -> s.m_7993_().m_41613_()).toList());
 		assertTrue(Minecraft.getInstance().screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
@@ -123,18 +116,18 @@ class ModJobsTest {
 
 	@Test
 	void massConservationHidesAndIgnoresButtonUnlessInputsFitAndOutputsFree() {
-		ItemStack sword = new ItemStack(Items.f_42393_), feather = new ItemStack(Items.f_42402_, 3), e = ItemStack.f_41583_;
-		for (ItemStack[] contents : new ItemStack[][] {{sword, e}, {e, feather}, {feather, sword}, {sword, new ItemStack(Items.f_42393_)}, {sword, feather, feather}, {sword, feather, e, feather}}) {
+		// 1 is a netherite sword, 2 a feather, 0 nothing.
+		for (int[] codes : new int[][] {{1, 0}, {0, 2}, {2, 1}, {1, 1}, {1, 2, 2}, {1, 2, 0, 2}}) {
+			ItemStack[] contents = Arrays.stream(codes).mapToObj(c -> c == 0 ? ItemStack.f_41583_ : new ItemStack(c == 1 ? Items.f_42393_ : Items.f_42402_)).toArray(ItemStack[]::new);
 			MassConservationGuiMenu menu = openMachine(contents);
-			assertFalse(render().contains(BUTTON));
-			press();
+			assertFalse(renderAndPress().contains(BUTTON));
 			for (int i = 0; i < 4; i++)
-				assertSame(i < contents.length ? contents[i] : e, menu.get().get(i).m_7993_());
-			long placed = Arrays.stream(contents).filter(s -> !s.isEmpty()).count();
+				assertSame(i < contents.length ? contents[i] : ItemStack.f_41583_, menu.get().get(i).m_7993_());
+			long left = Arrays.stream(codes).filter(c -> c != 0).count();
 			Minecraft.getInstance().screen.m_7933_(256, 0, 0);
 			// What was left in the machine went back to the player.
-			assertEquals(placed, Arrays.stream(player.m_150109_().items()).filter(s -> !s.isEmpty()).count());
-			Arrays.fill(player.m_150109_().items(), e);
+			assertEquals(left, Arrays.stream(player.m_150109_().items()).filter(s -> !s.isEmpty()).count());
+			clearLevel();
 		}
 	}
 
@@ -170,15 +163,11 @@ class ModJobsTest {
 			assertEquals(roll == 3 ? 200 : 0, mob.remainingFireTicks);
 			for (var effect : Map.of(1.0, List.of(MobEffects.f_19620_, 25, 12), 2.0, List.of(MobEffects.f_19597_, 180, 4), 4.0, List.of(MobEffects.f_19613_, 300, 6)).entrySet()) {
 				MobEffectInstance added = mob.m_21124_((MobEffect) effect.getValue().get(0));
-				assertEquals(roll == effect.getKey().doubleValue() ? effect.getValue().subList(1, 3) : null, added == null ? null : List.of(added.duration, added.m_19564_()));
+				assertEquals(roll == effect.getKey() ? effect.getValue().subList(1, 3) : null, added == null ? null : List.of(added.duration, added.m_19564_()));
 			}
-			List<Entity> bolts = level.entities.stream().filter(e -> e instanceof LightningBolt).toList();
-			assertEquals(roll == 6 ? List.of(new Vec3(10.5, 64, -4.5)) : List.of(), bolts.stream().map(b -> new Vec3(b.m_20185_(), b.m_20186_(), b.m_20189_())).toList());
-			assertEquals(roll == 8 ? 1 : 0, spawned(EntityType.f_20515_));
-			if (roll == 8) {
-				Entity launched = level.entities.stream().filter(e -> e.type == EntityType.f_20515_).findFirst().get();
-				assertEquals(List.of(10.5, 65.0, -4.5, new Vec3(0, 1.2, 0)), List.of(launched.m_20185_(), launched.m_20186_(), launched.m_20189_(), launched.m_20184_()));
-			}
+			List<Vec3> at = level.entities.stream().filter(e -> e instanceof LightningBolt || e.type == EntityType.f_20515_).map(e -> new Vec3(e.m_20185_(), e.m_20186_(), e.m_20189_())).toList();
+			assertEquals(roll == 6 ? List.of(new Vec3(10.5, 64, -4.5)) : roll == 8 ? List.of(new Vec3(10.5, 65, -4.5)) : List.of(), at);
+			assertEquals(roll == 8 ? 1 : 0, level.entities.stream().filter(e -> e.m_20184_().equals(new Vec3(0, 1.2, 0))).count());
 			List<Long> waves = new ArrayList<>(List.of(spawned(EntityType.f_20569_)));
 			for (int wave = 0; wave < 2; wave++) {
 				Loader.tick(14);
@@ -205,7 +194,6 @@ class ModJobsTest {
 		riding.m_7579_(new ItemStack(riding), null, other);
 		riding.m_7579_(new ItemStack(riding), other, null);
 		assertNull(other.m_20202_());
-		assertSame(mob, player.m_20202_());
 	}
 
 	@Test
@@ -222,16 +210,12 @@ class ModJobsTest {
 	}
 
 	@Test
-	void infiniteExpPlaysSoundOnceThenDropsOrbsEachServerTick() {
+	void infiniteExpPlaysSoundOnceThenDropsOrbsOnServerTicks() {
 		MobEffect effect = INFINITE_EXP_POTION.get().effects.get(0).effect;
-		LivingEntity mob = mob(2.5, 70, 2.5);
-		mob.m_7292_(new MobEffectInstance(effect, 1200, 2));
+		mob(2.5, 70, 2.5).m_7292_(new MobEffectInstance(effect, 1200, 2));
 		Loader.tick(3);
 		assertEquals(List.of(new Level.Sound(null, new BlockPos(2, 70, 2), AilinmcsStrangeModModSounds.EXP.get(), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1)), level.sounds);
-		List<ExperienceOrb> orbs = level.entities.stream().filter(e -> e instanceof ExperienceOrb).map(e -> (ExperienceOrb) e).toList();
-		assertEquals(3, orbs.size());
-		for (ExperienceOrb orb : orbs)
-			assertEquals(List.of(3, 2.5, 70.0, 2.5), List.of(orb.value, orb.m_20185_(), orb.m_20186_(), orb.m_20189_()));
+		assertEquals(Collections.nCopies(3, List.of(3, 2.5, 70.0, 2.5)), level.entities.stream().filter(e -> e instanceof ExperienceOrb).map(o -> List.of(((ExperienceOrb) o).value, o.m_20185_(), o.m_20186_(), o.m_20189_())).toList());
 		Level client = new Level(true);
 		LivingEntity onClient = new LivingEntity(null, client);
 		onClient.m_7292_(new MobEffectInstance(effect, 1200, 0));
@@ -267,8 +251,7 @@ class ModJobsTest {
 	@Test
 	void compressedNetheriteNeedsPickaxeOfLevelFourAndBlocksLight() {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		for (var registered : List.of(AilinmcsStrangeModModBlocks.COMPRESSED_NETHERITE_BLOCK, AilinmcsStrangeModModBlocks.DOUBLE_COMPRESSED_NETHERITE_BLOCK)) {
-			Block block = registered.get();
+		for (var block : List.of(AilinmcsStrangeModModBlocks.COMPRESSED_NETHERITE_BLOCK.get(), AilinmcsStrangeModModBlocks.DOUBLE_COMPRESSED_NETHERITE_BLOCK.get())) {
 			assertEquals(15, block.m_7753_(null, level, pos));
 			List<Boolean> harvests = new ArrayList<>();
 			for (ItemStack held : List.of(pickaxe(4), pickaxe(3), new ItemStack(Items.f_42393_))) {

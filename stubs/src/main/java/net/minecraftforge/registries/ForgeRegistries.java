@@ -10,10 +10,11 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = () -> ResourceKey.createRegistryKey(new ResourceLocation("block"));
-	public static final IForgeRegistry<Item> ITEMS = () -> ResourceKey.createRegistryKey(new ResourceLocation("item"));
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = () -> ResourceKey.createRegistryKey(new ResourceLocation("mob_effect"));
-	public static final IForgeRegistry<Potion> POTIONS = () -> ResourceKey.createRegistryKey(new ResourceLocation("potion"));
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = () -> ResourceKey.createRegistryKey(new ResourceLocation("sound_event"));
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = () -> ResourceKey.createRegistryKey(new ResourceLocation("menu"));
+	public static final IForgeRegistry<Block> BLOCKS = key("block");
+	public static final IForgeRegistry<Item> ITEMS = key("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = key("mob_effect");
+	public static final IForgeRegistry<Potion> POTIONS = key("potion");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = key("sound_event");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = key("menu");
+	private static <T> IForgeRegistry<T> key(String name) { return () -> ResourceKey.createRegistryKey(new ResourceLocation(name)); }
 }

@@ -4,9 +4,8 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 
 public class Button {
-	protected final int x, y, width, height;
 	private final OnPress onPress;
-	public Button(int x, int y, int width, int height, OnPress onPress) { this.x = x; this.y = y; this.width = width; this.height = height; this.onPress = onPress; }
+	public Button(OnPress onPress) { this.onPress = onPress; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void m_5691_() { onPress.onPress(this); }
 	public interface OnPress {

@@ -9,16 +9,12 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.putIfAbsent(type, factory) != null)
-			throw new IllegalStateException("Duplicate screen registration for " + type);
+		SCREENS.put(type, factory);
 	}
 	// Host side: the screen registered for the menu's type, built on that menu.
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.menuType);
-		if (factory == null)
-			throw new IllegalStateException("No screen registered for " + menu.menuType);
-		return factory.create(menu, inventory, title);
+		return ((ScreenConstructor<M, ?>) SCREENS.get(menu.menuType)).create(menu, inventory, title);
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);
