@@ -15,7 +15,10 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		writeInt(tag.values.size());
-		tag.values.forEach((name, value) -> { byte[] bytes = name.getBytes(StandardCharsets.UTF_8); source.writeInt(bytes.length).writeBytes(bytes).writeDouble(value); });
+		tag.values.forEach((name, value) -> {
+			byte[] bytes = name.getBytes(StandardCharsets.UTF_8);
+			source.writeInt(bytes.length).writeBytes(bytes).writeDouble(value);
+		});
 		return this;
 	}
 	public CompoundTag m_130260_() {

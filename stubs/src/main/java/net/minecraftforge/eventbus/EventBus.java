@@ -15,14 +15,12 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(method, statics ? null : target));
 	}
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
-				continue;
-			try {
-				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
-		}
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.method.getParameterTypes()[0].isInstance(event))
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+				}
 	}
 }

@@ -14,5 +14,10 @@ public class EntityType<T extends Entity> {
 	private final BiFunction<EntityType<T>, Level, T> factory;
 	private EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.apply(this, level); }
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) { T entity = m_20615_(level); entity.m_20219_(Vec3.m_82539_(pos)); level.m_7967_(entity); return entity; }
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		entity.m_20219_(Vec3.m_82539_(pos));
+		level.m_7967_(entity);
+		return entity;
+	}
 }

@@ -12,7 +12,11 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	// Host side: the icon and the entries, built as the game builds them when the tab is shown.
 	public ItemStack getIconItem() { return builder.icon.get(); }
-	public List<ItemStack> buildContents() { List<ItemStack> entries = new ArrayList<>(); builder.displayItems.accept(new ItemDisplayParameters(), item -> entries.add(new ItemStack(item))); return entries; }
+	public List<ItemStack> buildContents() {
+		List<ItemStack> entries = new ArrayList<>();
+		builder.displayItems.accept(new ItemDisplayParameters(), item -> entries.add(new ItemStack(item)));
+		return entries;
+	}
 	public static class ItemDisplayParameters {}
 	public interface Output {
 		void m_246326_(ItemLike item);
