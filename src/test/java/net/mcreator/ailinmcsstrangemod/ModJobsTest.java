@@ -228,6 +228,7 @@ class ModJobsTest {
 		ServerPlayer itching = new ServerPlayer(level);
 		level.m_7967_(itching);
 		itching.m_7292_(new MobEffectInstance(ITCH_POTION.get().effects.get(0).effect, 1200, 1));
+		List<Double> start = List.of(itching.m_20185_(), itching.m_20189_());
 		for (int tick = 0; tick < 3; tick++) {
 			float health = itching.m_21223_();
 			Loader.tick(1);
@@ -235,6 +236,8 @@ class ModJobsTest {
 			assertTrue(lost >= 0 && lost <= 6 && lost % 2 == 0, "lost " + lost);
 		}
 		assertEquals(3, itching.f_8906_.teleports);
+		// The shake offsets of up to 0.6 a block move it sideways.
+		assertNotEquals(start, List.of(itching.m_20185_(), itching.m_20189_()));
 	}
 
 	ItemStack pickaxe(int tierLevel) {

@@ -28,11 +28,11 @@ public class ItchEffectProcedure {
 				// The ServerPlayer branch draws new random offsets rather than reusing the ones
 				// above.
 				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100), entity.m_20186_(),
-						entity.m_20189_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100));
+				_ent.m_6021_(entity.m_20185_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100.0), entity.m_20186_(),
+						entity.m_20189_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100.0));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100), entity.m_20186_(),
-							entity.m_20189_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100.0), entity.m_20186_(),
+							entity.m_20189_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100.0), _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 	}
