@@ -24,16 +24,13 @@ public class ItchEffectProcedure {
 					Mth.m_216271_(RandomSource.m_216327_(), 0, 34) / 10 * (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AilinmcsStrangeModModMobEffects.ITCH.get()))
 							? _livEnt.m_21124_(AilinmcsStrangeModModMobEffects.ITCH.get()).m_19564_()
 							: 0) + 1));
-			{
-				// The ServerPlayer branch draws new random offsets rather than reusing the ones
-				// above.
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100.0), entity.m_20186_(),
-						entity.m_20189_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100.0));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100.0), entity.m_20186_(),
-							entity.m_20189_() + (double) (Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100.0), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The ServerPlayer branch draws new random offsets rather than reusing the ones
+			// above.
+			entity.m_6021_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100.0, entity.m_20186_(),
+					entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100.0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100.0, entity.m_20186_(),
+						entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -60, 60) / 100.0, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
