@@ -23,7 +23,6 @@ public class RidingItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);
-		itemstack.m_41609_();
 		// Appends exactly one line after whatever super added.
 		list.add(Component.m_237113_(GetRidingTextProcedure.execute()));
 	}

@@ -17,5 +17,4 @@ public class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public ItemStack m_41777_() { return isEmpty() ? f_41583_ : new ItemStack(item, count); }
 	// No item frame or dropped item holds a stack in the stand-in.
-	public Entity m_41609_() { return null; }
 }
