@@ -20,10 +20,10 @@ public class ButtomDisplayProcedure {
 		// 3 have count 0. The menu's map must hold a Slot under each key 0 to 3. A missing key
 		// gives null and the m_7993_ call throws.
 		return ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42393_
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42402_ && (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {

@@ -23,10 +23,10 @@ public class MaCoUseProcedure {
 		// replace an existing stack. Keys 0 to 3 must map to a Slot, or the cast and the m_7993_
 		// call throw.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42393_
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42402_ && (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -51,15 +51,15 @@ public class MaCoUseProcedure {
 							}
 						}.getAmount(3)) == 0)) {
 			(entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-					? ((Slot) _slt2.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slt2.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
 			(entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-					? ((Slot) _slt3.get(Integer.valueOf(1))).m_7993_()
+					? ((Slot) _slt3.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
 			// The inputs take m_41774_(1) before the outputs are written, so each run uses one of
 			// each input.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AilinmcsStrangeModModItems.NEFEATHERITE_SWORD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(AilinmcsStrangeModModItems.NEFEATHERITE_SWORD.get());
 				// Each output stack is fixed at 1 before it is placed.
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -67,7 +67,7 @@ public class MaCoUseProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AilinmcsStrangeModModItems.NETHERITE_SWORD_BLADE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(AilinmcsStrangeModModItems.NETHERITE_SWORD_BLADE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
