@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemStack
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class ItemStack {
@@ -15,6 +14,4 @@ public class ItemStack {
 	public int m_41613_() { return isEmpty() ? 0 : count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public void m_41764_(int count) { this.count = count; }
-	public ItemStack m_41777_() { return isEmpty() ? f_41583_ : new ItemStack(item, count); }
-	// No item frame or dropped item holds a stack in the stand-in.
 }

@@ -15,7 +15,7 @@ public class Inventory implements Container {
 	// The stack goes whole into the first empty slot, and is left empty.
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < items.length && !stack.isEmpty(); i++)
-			if (items[i].isEmpty()) { items[i] = stack.m_41777_(); stack.m_41764_(0); }
+			if (items[i].isEmpty()) { items[i] = new ItemStack(stack.m_41720_(), stack.m_41613_()); stack.m_41764_(0); }
 		return stack.isEmpty();
 	}
 }
